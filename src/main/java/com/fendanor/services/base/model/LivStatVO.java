@@ -1,0 +1,19 @@
+package com.fendanor.services.base.model;
+
+import com.sjump.model.EntityObject;
+
+public class LivStatVO implements EntityObject {
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Object getRowId() {
+        return this.getId();
+    }
+}
