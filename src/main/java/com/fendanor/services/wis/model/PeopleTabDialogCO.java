@@ -111,15 +111,11 @@ public class PeopleTabDialogCO implements Serializable {
         this.hasWorkUnitVO = hasWorkUnitVO;
     }
 
-    /**
-     * Always returns false, because no code in this class ever assigns needSave.
-     */
     public boolean isNeedSave() {
         return needSave;
     }
 
-    // ignores the value; needSave keeps its default
     public void setNeedSave(boolean needSave) {
-
+        this.needSave = needSave;
     }
 }

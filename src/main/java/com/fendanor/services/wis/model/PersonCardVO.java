@@ -399,12 +399,11 @@ public class PersonCardVO extends PresentationObject implements com.sjump.model.
    {
      return null;
    }
-   // A null element ends the search with null, even when a later element would match.
    for (Wistable2VO vo: pregnancy)
    {
      if (vo == null)
      {
-       return null;
+       continue;
      }
      if (vo.getWisfield201() != null && vo.getWisfield201().equals(wisfield201))
      {
@@ -586,6 +585,7 @@ public Wistable5VO getThreeCheckVO(Date wisfield511)
     this.initChildZrkValues(newcZrk);
     cwz.setZnInfo(newchild);
     cwz.setZnWis0VO(newcZrk);
+    cwz.setHyInfo(newcHy);
   }
 
   private void initZrkVO(Wistable0VO vo, boolean isChild)

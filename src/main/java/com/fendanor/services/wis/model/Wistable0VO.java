@@ -1009,6 +1009,8 @@ public class Wistable0VO extends TimestampObject implements EntityObject{
 			return false;
 		if (scwisfield061 != null ? !scwisfield061.equals(that.scwisfield061) : that.scwisfield061 != null)
 			return false;
+		if (scwisfield062 != null ? !scwisfield062.equals(that.scwisfield062) : that.scwisfield062 != null)
+			return false;
 		if (scwisfield063 != null ? !scwisfield063.equals(that.scwisfield063) : that.scwisfield063 != null)
 			return false;
 		if (scwisfield071 != null ? !scwisfield071.equals(that.scwisfield071) : that.scwisfield071 != null)
