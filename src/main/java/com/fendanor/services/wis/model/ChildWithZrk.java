@@ -117,6 +117,13 @@ public class ChildWithZrk extends TimestampObject implements EntityObject, Clone
         return true;
     }
 
+	public int hashCode() {
+        int result = (znWis0VO != null ? znWis0VO.hashCode() : 0);
+        result = 31 * result + (znInfo != null ? znInfo.hashCode() : 0);
+        result = 31 * result + (hyInfo != null ? hyInfo.hashCode() : 0);
+        return result;
+    }
+
 	@Override
     public Object getRowId() {
         // Needs znWis0VO to be non-null. After setZnWis0VO(null), this throws

@@ -713,6 +713,68 @@ public class FromHealthVO implements EntityObject {
         return true;
     }
 
+    public int hashCode() {
+        int result = (after_operation_complexion != null ? after_operation_complexion.hashCode() : 0);
+        result = 31 * result + (bloodtype_abo != null ? bloodtype_abo.hashCode() : 0);
+        result = 31 * result + (bloodtype_rh != null ? bloodtype_rh.hashCode() : 0);
+        result = 31 * result + (coronary_heart_disease_self != null ? coronary_heart_disease_self.hashCode() : 0);
+        result = 31 * result + (coronary_heart_disease_self_year != null ? coronary_heart_disease_self_year.hashCode() : 0);
+        result = 31 * result + (deformity_type != null ? deformity_type.hashCode() : 0);
+        result = 31 * result + (diabetes != null ? diabetes.hashCode() : 0);
+        result = 31 * result + (diabetes_year != null ? diabetes_year.hashCode() : 0);
+        result = 31 * result + (disease_hepatitis != null ? disease_hepatitis.hashCode() : 0);
+        result = 31 * result + (disease_hepatitis_date != null ? disease_hepatitis_date.hashCode() : 0);
+        result = 31 * result + (disease_infectious != null ? disease_infectious.hashCode() : 0);
+        result = 31 * result + (disease_infectious_date != null ? disease_infectious_date.hashCode() : 0);
+        result = 31 * result + (disease_other != null ? disease_other.hashCode() : 0);
+        result = 31 * result + (disease_other_date != null ? disease_other_date.hashCode() : 0);
+        result = 31 * result + (disease_pneumopathy != null ? disease_pneumopathy.hashCode() : 0);
+        result = 31 * result + (disease_pneumopathy_date != null ? disease_pneumopathy_date.hashCode() : 0);
+        result = 31 * result + (disease_stroke != null ? disease_stroke.hashCode() : 0);
+        result = 31 * result + (disease_stroke_date != null ? disease_stroke_date.hashCode() : 0);
+        result = 31 * result + (disease_tumor != null ? disease_tumor.hashCode() : 0);
+        result = 31 * result + (disease_tumor_date != null ? disease_tumor_date.hashCode() : 0);
+        result = 31 * result + (druggery_allergic_history != null ? druggery_allergic_history.hashCode() : 0);
+        result = 31 * result + (druggery_allergic_history_note != null ? druggery_allergic_history_note.hashCode() : 0);
+        result = 31 * result + (family_brain_vas_disease != null ? family_brain_vas_disease.hashCode() : 0);
+        result = 31 * result + (family_bronchial_convulsion != null ? family_bronchial_convulsion.hashCode() : 0);
+        result = 31 * result + (family_coronary_heart_disease != null ? family_coronary_heart_disease.hashCode() : 0);
+        result = 31 * result + (family_diabetes != null ? family_diabetes.hashCode() : 0);
+        result = 31 * result + (family_gout != null ? family_gout.hashCode() : 0);
+        result = 31 * result + (family_heart_failure != null ? family_heart_failure.hashCode() : 0);
+        result = 31 * result + (family_hyfat != null ? family_hyfat.hashCode() : 0);
+        result = 31 * result + (family_hypertension_token != null ? family_hypertension_token.hashCode() : 0);
+        result = 31 * result + (family_lp1_self != null ? family_lp1_self.hashCode() : 0);
+        result = 31 * result + (family_other_vas_disease != null ? family_other_vas_disease.hashCode() : 0);
+        result = 31 * result + (h_serial_number != null ? h_serial_number.hashCode() : 0);
+        result = 31 * result + (hyfat != null ? hyfat.hashCode() : 0);
+        result = 31 * result + (hyfat_year != null ? hyfat_year.hashCode() : 0);
+        result = 31 * result + (idnum != null ? idnum.hashCode() : 0);
+        result = 31 * result + (is_deformity != null ? is_deformity.hashCode() : 0);
+        result = 31 * result + (lp1_self != null ? lp1_self.hashCode() : 0);
+        result = 31 * result + (lp1_self_year != null ? lp1_self_year.hashCode() : 0);
+        result = 31 * result + (oid != null ? oid.hashCode() : 0);
+        result = 31 * result + (operation_class != null ? operation_class.hashCode() : 0);
+        result = 31 * result + (operation_date != null ? operation_date.hashCode() : 0);
+        result = 31 * result + (operation_name != null ? operation_name.hashCode() : 0);
+        result = 31 * result + (other_deformity != null ? other_deformity.hashCode() : 0);
+        result = 31 * result + (pip_bm != null ? pip_bm.hashCode() : 0);
+        result = 31 * result + (region_id != null ? region_id.hashCode() : 0);
+        result = 31 * result + (schizophrenia != null ? schizophrenia.hashCode() : 0);
+        result = 31 * result + (schizophrenia_year != null ? schizophrenia_year.hashCode() : 0);
+        result = 31 * result + (transfusion_complexion != null ? transfusion_complexion.hashCode() : 0);
+        result = 31 * result + (transfusion_date != null ? transfusion_date.hashCode() : 0);
+        result = 31 * result + (transfusion_place != null ? transfusion_place.hashCode() : 0);
+        result = 31 * result + (transfusion_quantity != null ? transfusion_quantity.hashCode() : 0);
+        result = 31 * result + (transfusion_record != null ? transfusion_record.hashCode() : 0);
+        result = 31 * result + (transfusion_regularly != null ? transfusion_regularly.hashCode() : 0);
+        result = 31 * result + (trauma_date != null ? trauma_date.hashCode() : 0);
+        result = 31 * result + (trauma_name != null ? trauma_name.hashCode() : 0);
+        result = 31 * result + (tuberculosis != null ? tuberculosis.hashCode() : 0);
+        result = 31 * result + (tuberculosis_year != null ? tuberculosis_year.hashCode() : 0);
+        return result;
+    }
+
 
     /**
      * @see Object#toString()

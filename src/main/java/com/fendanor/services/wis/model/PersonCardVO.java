@@ -513,10 +513,9 @@ public Wistable5VO getThreeCheckVO(Date wisfield511)
       }
     } catch (Exception e)
     {
-      // Every exception ends here. If instantiation fails the method returns null. If a default
-      // setter throws, for example because zrk, contraception or children is still null, the
-      // instance comes back with only the defaults set before the failure.
-      e.fillInStackTrace();
+      // A failure to create the record or to set its defaults, for example because zrk,
+      // contraception or children is still null, reaches the caller unchecked.
+      throw new RuntimeException(e);
     }
     return obj;
   }

@@ -504,6 +504,45 @@ public class PrintSettingVO  implements EntityObject {
         return true;
     }
 
+    public int hashCode() {
+        int result = (id != null ? id.hashCode() : 0);
+        result = 31 * result + (levelid != null ? levelid.hashCode() : 0);
+        result = 31 * result + (setting0104 != null ? setting0104.hashCode() : 0);
+        result = 31 * result + (setting0105 != null ? setting0105.hashCode() : 0);
+        result = 31 * result + (setting0124 != null ? setting0124.hashCode() : 0);
+        result = 31 * result + (setting0170 != null ? setting0170.hashCode() : 0);
+        result = 31 * result + (setting0180 != null ? setting0180.hashCode() : 0);
+        result = 31 * result + (setting0181 != null ? setting0181.hashCode() : 0);
+        result = 31 * result + (setting0204 != null ? setting0204.hashCode() : 0);
+        result = 31 * result + (setting0205 != null ? setting0205.hashCode() : 0);
+        result = 31 * result + (setting0224 != null ? setting0224.hashCode() : 0);
+        result = 31 * result + (setting0225 != null ? setting0225.hashCode() : 0);
+        result = 31 * result + (setting0270 != null ? setting0270.hashCode() : 0);
+        result = 31 * result + (setting0280 != null ? setting0280.hashCode() : 0);
+        result = 31 * result + (setting0281 != null ? setting0281.hashCode() : 0);
+        result = 31 * result + (setting0304 != null ? setting0304.hashCode() : 0);
+        result = 31 * result + (setting0319 != null ? setting0319.hashCode() : 0);
+        result = 31 * result + (setting0370 != null ? setting0370.hashCode() : 0);
+        result = 31 * result + (setting0380 != null ? setting0380.hashCode() : 0);
+        result = 31 * result + (setting0381 != null ? setting0381.hashCode() : 0);
+        result = 31 * result + (setting0402 != null ? setting0402.hashCode() : 0);
+        result = 31 * result + (setting0403 != null ? setting0403.hashCode() : 0);
+        result = 31 * result + (setting0404 != null ? setting0404.hashCode() : 0);
+        result = 31 * result + (setting0405 != null ? setting0405.hashCode() : 0);
+        result = 31 * result + (setting0406 != null ? setting0406.hashCode() : 0);
+        result = 31 * result + (setting0409 != null ? setting0409.hashCode() : 0);
+        result = 31 * result + (setting0470 != null ? setting0470.hashCode() : 0);
+        result = 31 * result + (setting0480 != null ? setting0480.hashCode() : 0);
+        result = 31 * result + (setting0481 != null ? setting0481.hashCode() : 0);
+        result = 31 * result + (setting0580 != null ? setting0580.hashCode() : 0);
+        result = 31 * result + (setting0581 != null ? setting0581.hashCode() : 0);
+        result = 31 * result + (setting0680 != null ? setting0680.hashCode() : 0);
+        result = 31 * result + (setting0681 != null ? setting0681.hashCode() : 0);
+        result = 31 * result + (username != null ? username.hashCode() : 0);
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        return result;
+    }
+
     @Override
     public Object clone() {
         Object result = null;

@@ -188,6 +188,21 @@ public class ProvinceFloatMessage implements EntityObject, Serializable {
         return true;
     }
 
+    public int hashCode() {
+        int result = (accept_region != null ? accept_region.hashCode() : 0);
+        result = 31 * result + (accept_time != null ? accept_time.hashCode() : 0);
+        result = 31 * result + (accept_type != null ? accept_type.hashCode() : 0);
+        result = 31 * result + (accept_user != null ? accept_user.hashCode() : 0);
+        result = 31 * result + (detail != null ? detail.hashCode() : 0);
+        result = 31 * result + (dist_region != null ? dist_region.hashCode() : 0);
+        result = 31 * result + (id != null ? id.hashCode() : 0);
+        result = 31 * result + (opt_type != null ? opt_type.hashCode() : 0);
+        result = 31 * result + (scwisfield001 != null ? scwisfield001.hashCode() : 0);
+        result = 31 * result + (wisfield004 != null ? wisfield004.hashCode() : 0);
+        result = 31 * result + (wisfield006 != null ? wisfield006.hashCode() : 0);
+        return result;
+    }
+
     @Override
     public String toString() {
         // src_scwisfield001 and opt_date are left out of this text, so two messages that print

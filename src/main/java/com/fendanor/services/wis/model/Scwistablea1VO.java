@@ -167,6 +167,19 @@ public class Scwistablea1VO extends TimestampObject implements EntityObject {
         return true;
     }
 
+    public int hashCode() {
+        int result = (id != null ? id.hashCode() : 0);
+        result = 31 * result + (scwisfieldA101 != null ? scwisfieldA101.hashCode() : 0);
+        result = 31 * result + (scwisfieldA102 != null ? scwisfieldA102.hashCode() : 0);
+        result = 31 * result + (scwisfieldA103 != null ? scwisfieldA103.hashCode() : 0);
+        result = 31 * result + (scwisfieldA104 != null ? scwisfieldA104.hashCode() : 0);
+        result = 31 * result + (scwisfieldA107 != null ? scwisfieldA107.hashCode() : 0);
+        result = 31 * result + (scwisfieldA108 != null ? scwisfieldA108.hashCode() : 0);
+        result = 31 * result + (scwisfieldA111 != null ? scwisfieldA111.hashCode() : 0);
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        return result;
+    }
+
     /**
      * The row key is the id, so it is null until setId is called.
      */

@@ -283,6 +283,28 @@ public class Scwistableb2VO extends TimestampObject implements EntityObject {
         return true;
     }
 
+    public int hashCode() {
+        int result = (id != null ? id.hashCode() : 0);
+        result = 31 * result + (scwisfieldB201 != null ? scwisfieldB201.hashCode() : 0);
+        result = 31 * result + (scwisfieldB202 != null ? scwisfieldB202.hashCode() : 0);
+        result = 31 * result + (scwisfieldB203 != null ? scwisfieldB203.hashCode() : 0);
+        result = 31 * result + (scwisfieldB204 != null ? scwisfieldB204.hashCode() : 0);
+        result = 31 * result + (scwisfieldB205 != null ? scwisfieldB205.hashCode() : 0);
+        result = 31 * result + (scwisfieldB206 != null ? scwisfieldB206.hashCode() : 0);
+        result = 31 * result + (scwisfieldB207 != null ? scwisfieldB207.hashCode() : 0);
+        result = 31 * result + (scwisfieldB208 != null ? scwisfieldB208.hashCode() : 0);
+        result = 31 * result + (scwisfieldB209 != null ? scwisfieldB209.hashCode() : 0);
+        result = 31 * result + (scwisfieldB210 != null ? scwisfieldB210.hashCode() : 0);
+        result = 31 * result + (scwisfieldB211 != null ? scwisfieldB211.hashCode() : 0);
+        result = 31 * result + (scwisfieldB212 != null ? scwisfieldB212.hashCode() : 0);
+        result = 31 * result + (scwisfieldB213 != null ? scwisfieldB213.hashCode() : 0);
+        result = 31 * result + (scwisfieldB214 != null ? scwisfieldB214.hashCode() : 0);
+        result = 31 * result + (scwisfieldB215 != null ? scwisfieldB215.hashCode() : 0);
+        result = 31 * result + (scwisfieldB216 != null ? scwisfieldB216.hashCode() : 0);
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        return result;
+    }
+
     /**
      * The row key is the id, so it is null until setId is called.
      */

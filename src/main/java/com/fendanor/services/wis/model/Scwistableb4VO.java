@@ -145,6 +145,8 @@ public class Scwistableb4VO extends TimestampObject implements EntityObject {
         str.append("scwisfieldB406="+scwisfieldB406);
         str.append("scwisfieldB407="+scwisfieldB407);
         str.append("scwisfieldB408="+scwisfieldB408);
+        str.append("scwisfieldB409="+scwisfieldB409);
+        str.append("scwisfieldB410="+scwisfieldB410);
         str.append('}');
         return str.toString();
     }
@@ -200,6 +202,22 @@ public class Scwistableb4VO extends TimestampObject implements EntityObject {
         if (uuid != null ? !uuid.equals(that.uuid) : that.uuid != null) return false;
 
         return true;
+    }
+
+    public int hashCode() {
+        int result = (id != null ? id.hashCode() : 0);
+        result = 31 * result + (scwisfieldB401 != null ? scwisfieldB401.hashCode() : 0);
+        result = 31 * result + (scwisfieldB402 != null ? scwisfieldB402.hashCode() : 0);
+        result = 31 * result + (scwisfieldB403 != null ? scwisfieldB403.hashCode() : 0);
+        result = 31 * result + (scwisfieldB404 != null ? scwisfieldB404.hashCode() : 0);
+        result = 31 * result + (scwisfieldB405 != null ? scwisfieldB405.hashCode() : 0);
+        result = 31 * result + (scwisfieldB406 != null ? scwisfieldB406.hashCode() : 0);
+        result = 31 * result + (scwisfieldB407 != null ? scwisfieldB407.hashCode() : 0);
+        result = 31 * result + (scwisfieldB408 != null ? scwisfieldB408.hashCode() : 0);
+        result = 31 * result + (scwisfieldB409 != null ? scwisfieldB409.hashCode() : 0);
+        result = 31 * result + (scwisfieldB410 != null ? scwisfieldB410.hashCode() : 0);
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        return result;
     }
 
     /**

@@ -485,6 +485,39 @@ public class Scwistablezs01VO implements EntityObject
         return true;
     }
 
+    public int hashCode()
+    {
+        int result = (id != null ? id.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0101 != null ? scwisfieldzs0101.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0102 != null ? scwisfieldzs0102.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0103 != null ? scwisfieldzs0103.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0104 != null ? scwisfieldzs0104.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0105 != null ? scwisfieldzs0105.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0106 != null ? scwisfieldzs0106.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0110 != null ? scwisfieldzs0110.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0111 != null ? scwisfieldzs0111.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0112 != null ? scwisfieldzs0112.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0113 != null ? scwisfieldzs0113.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0114 != null ? scwisfieldzs0114.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0115 != null ? scwisfieldzs0115.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0116 != null ? scwisfieldzs0116.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0117 != null ? scwisfieldzs0117.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0118 != null ? scwisfieldzs0118.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0119 != null ? scwisfieldzs0119.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0120 != null ? scwisfieldzs0120.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0121 != null ? scwisfieldzs0121.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0122 != null ? scwisfieldzs0122.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0123 != null ? scwisfieldzs0123.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0124 != null ? scwisfieldzs0124.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0170 != null ? scwisfieldzs0170.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0171 != null ? scwisfieldzs0171.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0190 != null ? scwisfieldzs0190.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0191 != null ? scwisfieldzs0191.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0192 != null ? scwisfieldzs0192.hashCode() : 0);
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        return result;
+    }
+
     /**
      * Returns a shallow copy from Object.clone: every field reference is copied as is. The
      * java.sql.Date fields are mutable, so calling setTime on a date of the copy also changes the

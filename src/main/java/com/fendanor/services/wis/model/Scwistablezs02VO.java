@@ -409,6 +409,41 @@ public class Scwistablezs02VO implements EntityObject {
 	        return true;
 			}
 		}
+
+	public int hashCode() {
+		int result = (id != null ? id.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0201 != null ? scwisfieldzs0201.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0202 != null ? scwisfieldzs0202.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0203 != null ? scwisfieldzs0203.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0204 != null ? scwisfieldzs0204.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0205 != null ? scwisfieldzs0205.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0206 != null ? scwisfieldzs0206.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0210 != null ? scwisfieldzs0210.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0211 != null ? scwisfieldzs0211.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0212 != null ? scwisfieldzs0212.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0213 != null ? scwisfieldzs0213.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0214 != null ? scwisfieldzs0214.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0215 != null ? scwisfieldzs0215.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0216 != null ? scwisfieldzs0216.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0217 != null ? scwisfieldzs0217.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0218 != null ? scwisfieldzs0218.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0219 != null ? scwisfieldzs0219.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0220 != null ? scwisfieldzs0220.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0221 != null ? scwisfieldzs0221.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0222 != null ? scwisfieldzs0222.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0223 != null ? scwisfieldzs0223.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0224 != null ? scwisfieldzs0224.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0225 != null ? scwisfieldzs0225.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0226 != null ? scwisfieldzs0226.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0270 != null ? scwisfieldzs0270.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0271 != null ? scwisfieldzs0271.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0290 != null ? scwisfieldzs0290.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0291 != null ? scwisfieldzs0291.hashCode() : 0);
+		result = 31 * result + (scwisfieldzs0292 != null ? scwisfieldzs0292.hashCode() : 0);
+		result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+		return result;
+	}
+
 	/**
 	 * A shallow copy made by Object.clone. The copy shares every field object with the original,
 	 * including the mutable java.sql.Date values, so changing a date through one instance shows

@@ -361,6 +361,36 @@ public class Scwistablezs03VO implements EntityObject {
         return true;
     }
 
+    public int hashCode() {
+        int result = (id != null ? id.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0301 != null ? scwisfieldzs0301.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0302 != null ? scwisfieldzs0302.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0303 != null ? scwisfieldzs0303.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0304 != null ? scwisfieldzs0304.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0310 != null ? scwisfieldzs0310.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0311 != null ? scwisfieldzs0311.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0312 != null ? scwisfieldzs0312.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0313 != null ? scwisfieldzs0313.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0314 != null ? scwisfieldzs0314.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0315 != null ? scwisfieldzs0315.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0316 != null ? scwisfieldzs0316.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0317 != null ? scwisfieldzs0317.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0318 != null ? scwisfieldzs0318.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0319 != null ? scwisfieldzs0319.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0320 != null ? scwisfieldzs0320.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0321 != null ? scwisfieldzs0321.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0322 != null ? scwisfieldzs0322.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0323 != null ? scwisfieldzs0323.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0324 != null ? scwisfieldzs0324.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0325 != null ? scwisfieldzs0325.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0370 != null ? scwisfieldzs0370.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0390 != null ? scwisfieldzs0390.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0391 != null ? scwisfieldzs0391.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0392 != null ? scwisfieldzs0392.hashCode() : 0);
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        return result;
+    }
+
     /**
      * The copy is shallow: the fields of the copy refer to the same objects as the original.
      * Strings are immutable, but the Date instances are shared, so calling setTime on one object's

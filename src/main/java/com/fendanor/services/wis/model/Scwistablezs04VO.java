@@ -602,6 +602,45 @@ public class Scwistablezs04VO implements EntityObject {
         return true;
     }
 
+    public int hashCode() {
+        int result = (id != null ? id.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0401 != null ? scwisfieldzs0401.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0402 != null ? scwisfieldzs0402.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0403 != null ? scwisfieldzs0403.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0404 != null ? scwisfieldzs0404.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0405 != null ? scwisfieldzs0405.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0406 != null ? scwisfieldzs0406.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0407 != null ? scwisfieldzs0407.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0408 != null ? scwisfieldzs0408.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0409 != null ? scwisfieldzs0409.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0410 != null ? scwisfieldzs0410.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0411 != null ? scwisfieldzs0411.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0412 != null ? scwisfieldzs0412.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0413 != null ? scwisfieldzs0413.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0414 != null ? scwisfieldzs0414.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0415 != null ? scwisfieldzs0415.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0416 != null ? scwisfieldzs0416.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0417 != null ? scwisfieldzs0417.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0418 != null ? scwisfieldzs0418.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0419 != null ? scwisfieldzs0419.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0420 != null ? scwisfieldzs0420.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0421 != null ? scwisfieldzs0421.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0422 != null ? scwisfieldzs0422.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0423 != null ? scwisfieldzs0423.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0424 != null ? scwisfieldzs0424.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0425 != null ? scwisfieldzs0425.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0426 != null ? scwisfieldzs0426.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0427 != null ? scwisfieldzs0427.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0470 != null ? scwisfieldzs0470.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0472 != null ? scwisfieldzs0472.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0473 != null ? scwisfieldzs0473.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0490 != null ? scwisfieldzs0490.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0491 != null ? scwisfieldzs0491.hashCode() : 0);
+        result = 31 * result + (scwisfieldzs0492 != null ? scwisfieldzs0492.hashCode() : 0);
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        return result;
+    }
+
     /**
      * Object.clone copies each field reference. The copy shares its String and Date instances with
      * the original, and later setter calls on either object do not affect the other.

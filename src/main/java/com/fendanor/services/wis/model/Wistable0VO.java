@@ -1062,6 +1062,72 @@ public class Wistable0VO extends TimestampObject implements EntityObject{
 		return true;
 	}
 
+	public int hashCode() {
+		int result = (cdga_flag != null ? cdga_flag.hashCode() : 0);
+		result = 31 * result + (datacret != null ? datacret.hashCode() : 0);
+		result = 31 * result + (fromsource != null ? fromsource.hashCode() : 0);
+		result = 31 * result + (id != null ? id.hashCode() : 0);
+		result = 31 * result + (pid != null ? pid.hashCode() : 0);
+		result = 31 * result + (scwisfield001 != null ? scwisfield001.hashCode() : 0);
+		result = 31 * result + (scwisfield007 != null ? scwisfield007.hashCode() : 0);
+		result = 31 * result + (scwisfield008 != null ? scwisfield008.hashCode() : 0);
+		result = 31 * result + (scwisfield011 != null ? scwisfield011.hashCode() : 0);
+		result = 31 * result + (scwisfield012 != null ? scwisfield012.hashCode() : 0);
+		result = 31 * result + (scwisfield014 != null ? scwisfield014.hashCode() : 0);
+		result = 31 * result + (scwisfield016 != null ? scwisfield016.hashCode() : 0);
+		result = 31 * result + (scwisfield017 != null ? scwisfield017.hashCode() : 0);
+		result = 31 * result + (scwisfield019 != null ? scwisfield019.hashCode() : 0);
+		result = 31 * result + (scwisfield020 != null ? scwisfield020.hashCode() : 0);
+		result = 31 * result + (scwisfield021 != null ? scwisfield021.hashCode() : 0);
+		result = 31 * result + (scwisfield022 != null ? scwisfield022.hashCode() : 0);
+		result = 31 * result + (scwisfield023 != null ? scwisfield023.hashCode() : 0);
+		result = 31 * result + (scwisfield041 != null ? scwisfield041.hashCode() : 0);
+		result = 31 * result + (scwisfield042 != null ? scwisfield042.hashCode() : 0);
+		result = 31 * result + (scwisfield043 != null ? scwisfield043.hashCode() : 0);
+		result = 31 * result + (scwisfield051 != null ? scwisfield051.hashCode() : 0);
+		result = 31 * result + (scwisfield052 != null ? scwisfield052.hashCode() : 0);
+		result = 31 * result + (scwisfield061 != null ? scwisfield061.hashCode() : 0);
+		result = 31 * result + (scwisfield062 != null ? scwisfield062.hashCode() : 0);
+		result = 31 * result + (scwisfield063 != null ? scwisfield063.hashCode() : 0);
+		result = 31 * result + (scwisfield071 != null ? scwisfield071.hashCode() : 0);
+		result = 31 * result + (scwisfield072 != null ? scwisfield072.hashCode() : 0);
+		result = 31 * result + (scwisfield087 != null ? scwisfield087.hashCode() : 0);
+		result = 31 * result + (scwisfield088 != null ? scwisfield088.hashCode() : 0);
+		result = 31 * result + (scwisfield089 != null ? scwisfield089.hashCode() : 0);
+		result = 31 * result + (scwisfield090 != null ? scwisfield090.hashCode() : 0);
+		result = 31 * result + (scwisfield091 != null ? scwisfield091.hashCode() : 0);
+		result = 31 * result + (scwisfield092 != null ? scwisfield092.hashCode() : 0);
+		result = 31 * result + (scwisfield093 != null ? scwisfield093.hashCode() : 0);
+		result = 31 * result + (scwisfield099 != null ? scwisfield099.hashCode() : 0);
+		result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+		result = 31 * result + (wisfield001 != null ? wisfield001.hashCode() : 0);
+		result = 31 * result + (wisfield002 != null ? wisfield002.hashCode() : 0);
+		result = 31 * result + (wisfield003 != null ? wisfield003.hashCode() : 0);
+		result = 31 * result + (wisfield004 != null ? wisfield004.hashCode() : 0);
+		result = 31 * result + (wisfield005 != null ? wisfield005.hashCode() : 0);
+		result = 31 * result + (wisfield006 != null ? wisfield006.hashCode() : 0);
+		result = 31 * result + (wisfield011 != null ? wisfield011.hashCode() : 0);
+		result = 31 * result + (wisfield012 != null ? wisfield012.hashCode() : 0);
+		result = 31 * result + (wisfield013 != null ? wisfield013.hashCode() : 0);
+		result = 31 * result + (wisfield014 != null ? wisfield014.hashCode() : 0);
+		result = 31 * result + (wisfield015 != null ? wisfield015.hashCode() : 0);
+		result = 31 * result + (wisfield016 != null ? wisfield016.hashCode() : 0);
+		result = 31 * result + (wisfield021 != null ? wisfield021.hashCode() : 0);
+		result = 31 * result + (wisfield022 != null ? wisfield022.hashCode() : 0);
+		result = 31 * result + (wisfield023 != null ? wisfield023.hashCode() : 0);
+		result = 31 * result + (wisfield025 != null ? wisfield025.hashCode() : 0);
+		result = 31 * result + (wisfield026 != null ? wisfield026.hashCode() : 0);
+		result = 31 * result + (wisfield028 != null ? wisfield028.hashCode() : 0);
+		result = 31 * result + (wisfield029 != null ? wisfield029.hashCode() : 0);
+		result = 31 * result + (wisfield035 != null ? wisfield035.hashCode() : 0);
+		result = 31 * result + (wisfield036 != null ? wisfield036.hashCode() : 0);
+		result = 31 * result + (wisfield037 != null ? wisfield037.hashCode() : 0);
+		result = 31 * result + (wisfield081 != null ? wisfield081.hashCode() : 0);
+		result = 31 * result + (wisfield083 != null ? wisfield083.hashCode() : 0);
+		result = 31 * result + (wisfield085 != null ? wisfield085.hashCode() : 0);
+		return result;
+	}
+
 	/**
 	 * Null values print as the text null, so a null scwisfield001 gives scwisfield001='null', the
 	 * same output as a field holding the string "null". id and uuid are not printed. Date fields

@@ -233,6 +233,23 @@ public class Wistable1VO extends TimestampObject implements EntityObject {
 			return true;
 	}
 
+	public int hashCode() {
+		int result = (id != null ? id.hashCode() : 0);
+		result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+		result = 31 * result + (currentmarragedate != null ? currentmarragedate.hashCode() : 0);
+		result = 31 * result + (husbandbh != null ? husbandbh.hashCode() : 0);
+		result = 31 * result + (scwisfield101 != null ? scwisfield101.hashCode() : 0);
+		result = 31 * result + (scwisfield107 != null ? scwisfield107.hashCode() : 0);
+		result = 31 * result + (scwisfield110 != null ? scwisfield110.hashCode() : 0);
+		result = 31 * result + (wisfield131 != null ? wisfield131.hashCode() : 0);
+		result = 31 * result + (wisfield135 != null ? wisfield135.hashCode() : 0);
+		result = 31 * result + (wisfield136 != null ? wisfield136.hashCode() : 0);
+		result = 31 * result + (wisfield137 != null ? wisfield137.hashCode() : 0);
+		result = 31 * result + (wisfield605 != null ? wisfield605.hashCode() : 0);
+		result = 31 * result + (husbandInWistable0 != null ? husbandInWistable0.hashCode() : 0);
+		return result;
+	}
+
 	/**
 	 * The row id is the Long id, not uuid, and it stays null until setId is called.
 	 */

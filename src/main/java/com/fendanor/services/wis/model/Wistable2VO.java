@@ -247,6 +247,29 @@ public class Wistable2VO extends TimestampObject implements EntityObject {
             return true;
     }
 
+    public int hashCode() {
+        int result = (gmt_create != null ? gmt_create.hashCode() : 0);
+        result = 31 * result + (gmt_modified != null ? gmt_modified.hashCode() : 0);
+        result = 31 * result + (id != null ? id.hashCode() : 0);
+        result = 31 * result + (scwisfield201 != null ? scwisfield201.hashCode() : 0);
+        result = 31 * result + (scwisfield202 != null ? scwisfield202.hashCode() : 0);
+        result = 31 * result + (scwisfield203 != null ? scwisfield203.hashCode() : 0);
+        result = 31 * result + (scwisfield204 != null ? scwisfield204.hashCode() : 0);
+        result = 31 * result + (scwisfield205 != null ? scwisfield205.hashCode() : 0);
+        result = 31 * result + (scwisfield206 != null ? scwisfield206.hashCode() : 0);
+        result = 31 * result + (scwisfield207 != null ? scwisfield207.hashCode() : 0);
+        result = 31 * result + (scwisfield208 != null ? scwisfield208.hashCode() : 0);
+        result = 31 * result + (scwisfield209 != null ? scwisfield209.hashCode() : 0);
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        result = 31 * result + (wisfield201 != null ? wisfield201.hashCode() : 0);
+        result = 31 * result + (wisfield202 != null ? wisfield202.hashCode() : 0);
+        result = 31 * result + (wisfield204 != null ? wisfield204.hashCode() : 0);
+        result = 31 * result + (scwisfield210 != null ? scwisfield210.hashCode() : 0);
+        result = 31 * result + (wisfield206 != null ? wisfield206.hashCode() : 0);
+        result = 31 * result + (wisfield207 != null ? wisfield207.hashCode() : 0);
+        return result;
+    }
+
     @Override
     public String toString() {
         // Unlike Wistable1VO, this text includes id and both gmt dates. A null string field prints

@@ -336,6 +336,34 @@ public class Wistable3VO extends TimestampObject implements EntityObject {
             return true;
     }
 
+    public int hashCode() {
+        int result = (childbh != null ? childbh.hashCode() : 0);
+        result = 31 * result + (id != null ? id.hashCode() : 0);
+        result = 31 * result + (pid != null ? pid.hashCode() : 0);
+        result = 31 * result + (scwisfield301 != null ? scwisfield301.hashCode() : 0);
+        result = 31 * result + (scwisfield302 != null ? scwisfield302.hashCode() : 0);
+        result = 31 * result + (scwisfield303 != null ? scwisfield303.hashCode() : 0);
+        result = 31 * result + (scwisfield304 != null ? scwisfield304.hashCode() : 0);
+        result = 31 * result + (scwisfield305 != null ? scwisfield305.hashCode() : 0);
+        result = 31 * result + (scwisfield306 != null ? scwisfield306.hashCode() : 0);
+        result = 31 * result + (scwisfield307 != null ? scwisfield307.hashCode() : 0);
+        result = 31 * result + (scwisfield308 != null ? scwisfield308.hashCode() : 0);
+        result = 31 * result + (scwisfield309 != null ? scwisfield309.hashCode() : 0);
+        result = 31 * result + (scwisfield310 != null ? scwisfield310.hashCode() : 0);
+        result = 31 * result + (scwisfield311 != null ? scwisfield311.hashCode() : 0);
+        result = 31 * result + (scwisfield312 != null ? scwisfield312.hashCode() : 0);
+        result = 31 * result + (scwisfield315 != null ? scwisfield315.hashCode() : 0);
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        result = 31 * result + (wisfield302 != null ? wisfield302.hashCode() : 0);
+        result = 31 * result + (wisfield305 != null ? wisfield305.hashCode() : 0);
+        result = 31 * result + (wisfield313 != null ? wisfield313.hashCode() : 0);
+        result = 31 * result + (wisfield314 != null ? wisfield314.hashCode() : 0);
+        result = 31 * result + (wisfield316 != null ? wisfield316.hashCode() : 0);
+        result = 31 * result + (wisfield317 != null ? wisfield317.hashCode() : 0);
+        result = 31 * result + (wistable2Uuid != null ? wistable2Uuid.hashCode() : 0);
+        return result;
+    }
+
     @Override
     public String
     toString() {

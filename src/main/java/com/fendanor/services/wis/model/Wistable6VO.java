@@ -592,6 +592,52 @@ public class Wistable6VO extends TimestampObject implements EntityObject {
         return true;
     }
 
+    public int hashCode() {
+        int result = (id != null ? id.hashCode() : 0);
+        result = 31 * result + (scwisfield601 != null ? scwisfield601.hashCode() : 0);
+        result = 31 * result + (scwisfield602 != null ? scwisfield602.hashCode() : 0);
+        result = 31 * result + (scwisfield603 != null ? scwisfield603.hashCode() : 0);
+        result = 31 * result + (scwisfield604 != null ? scwisfield604.hashCode() : 0);
+        result = 31 * result + (scwisfield605 != null ? scwisfield605.hashCode() : 0);
+        result = 31 * result + (scwisfield606 != null ? scwisfield606.hashCode() : 0);
+        result = 31 * result + (scwisfield607 != null ? scwisfield607.hashCode() : 0);
+        result = 31 * result + (scwisfield608 != null ? scwisfield608.hashCode() : 0);
+        result = 31 * result + (scwisfield609 != null ? scwisfield609.hashCode() : 0);
+        result = 31 * result + (scwisfield610 != null ? scwisfield610.hashCode() : 0);
+        result = 31 * result + (scwisfield611 != null ? scwisfield611.hashCode() : 0);
+        result = 31 * result + (scwisfield612 != null ? scwisfield612.hashCode() : 0);
+        result = 31 * result + (scwisfield613 != null ? scwisfield613.hashCode() : 0);
+        result = 31 * result + (scwisfield614 != null ? scwisfield614.hashCode() : 0);
+        result = 31 * result + (scwisfield615 != null ? scwisfield615.hashCode() : 0);
+        result = 31 * result + (scwisfield616 != null ? scwisfield616.hashCode() : 0);
+        result = 31 * result + (scwisfield617 != null ? scwisfield617.hashCode() : 0);
+        result = 31 * result + (scwisfield618 != null ? scwisfield618.hashCode() : 0);
+        result = 31 * result + (scwisfield619 != null ? scwisfield619.hashCode() : 0);
+        result = 31 * result + (scwisfield620 != null ? scwisfield620.hashCode() : 0);
+        result = 31 * result + (scwisfield621 != null ? scwisfield621.hashCode() : 0);
+        result = 31 * result + (scwisfield622 != null ? scwisfield622.hashCode() : 0);
+        result = 31 * result + (scwisfield623 != null ? scwisfield623.hashCode() : 0);
+        result = 31 * result + (scwisfield630 != null ? scwisfield630.hashCode() : 0);
+        result = 31 * result + (scwisfield631 != null ? scwisfield631.hashCode() : 0);
+        result = 31 * result + (scwisfield632 != null ? scwisfield632.hashCode() : 0);
+        result = 31 * result + (scwisfield633 != null ? scwisfield633.hashCode() : 0);
+        result = 31 * result + (scwisfield634 != null ? scwisfield634.hashCode() : 0);
+        result = 31 * result + (scwisfield635 != null ? scwisfield635.hashCode() : 0);
+        result = 31 * result + (scwisfield636 != null ? scwisfield636.hashCode() : 0);
+        result = 31 * result + (scwisfield637 != null ? scwisfield637.hashCode() : 0);
+        result = 31 * result + (scwisfield638 != null ? scwisfield638.hashCode() : 0);
+        result = 31 * result + (scwisfield639 != null ? scwisfield639.hashCode() : 0);
+        result = 31 * result + (scwisfield640 != null ? scwisfield640.hashCode() : 0);
+        result = 31 * result + (scwisfield641 != null ? scwisfield641.hashCode() : 0);
+        result = 31 * result + (scwisfield642 != null ? scwisfield642.hashCode() : 0);
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        result = 31 * result + (wisfield601 != null ? wisfield601.hashCode() : 0);
+        result = 31 * result + (wisfield603 != null ? wisfield603.hashCode() : 0);
+        result = 31 * result + (wisfield604 != null ? wisfield604.hashCode() : 0);
+        result = 31 * result + (wisfield605 != null ? wisfield605.hashCode() : 0);
+        return result;
+    }
+
     /**
      * Returns the same value as getId, with no separate storage, so the row id is null until setId
      * is called.

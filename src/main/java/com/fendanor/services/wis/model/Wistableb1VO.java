@@ -159,6 +159,19 @@ public class Wistableb1VO extends TimestampObject implements EntityObject {
         return true;
     }
 
+    public int hashCode() {
+        int result = (id != null ? id.hashCode() : 0);
+        result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+        result = 31 * result + (scwisfieldB101 != null ? scwisfieldB101.hashCode() : 0);
+        result = 31 * result + (scwisfieldB102 != null ? scwisfieldB102.hashCode() : 0);
+        result = 31 * result + (scwisfieldB103 != null ? scwisfieldB103.hashCode() : 0);
+        result = 31 * result + (scwisfieldB104 != null ? scwisfieldB104.hashCode() : 0);
+        result = 31 * result + (scwisfieldB105 != null ? scwisfieldB105.hashCode() : 0);
+        result = 31 * result + (scwisfieldB106 != null ? scwisfieldB106.hashCode() : 0);
+        result = 31 * result + (scwisfieldB107 != null ? scwisfieldB107.hashCode() : 0);
+        return result;
+    }
+
     public Object getRowId() {
         return getId();
     }

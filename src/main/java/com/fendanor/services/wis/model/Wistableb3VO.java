@@ -204,6 +204,24 @@ if (scwisfieldB311 != null ? !scwisfieldB311.equals(that.scwisfieldB311) : that.
 
 		return true;
 	}
+
+    public int hashCode()
+    {
+		int result = (id != null ? id.hashCode() : 0);
+		result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
+		result = 31 * result + (scwisfieldB301 != null ? scwisfieldB301.hashCode() : 0);
+		result = 31 * result + (scwisfieldB302 != null ? scwisfieldB302.hashCode() : 0);
+		result = 31 * result + (scwisfieldB303 != null ? scwisfieldB303.hashCode() : 0);
+		result = 31 * result + (scwisfieldB304 != null ? scwisfieldB304.hashCode() : 0);
+		result = 31 * result + (scwisfieldB305 != null ? scwisfieldB305.hashCode() : 0);
+		result = 31 * result + (scwisfieldB306 != null ? scwisfieldB306.hashCode() : 0);
+		result = 31 * result + (scwisfieldB307 != null ? scwisfieldB307.hashCode() : 0);
+		result = 31 * result + (scwisfieldB308 != null ? scwisfieldB308.hashCode() : 0);
+		result = 31 * result + (scwisfieldB309 != null ? scwisfieldB309.hashCode() : 0);
+		result = 31 * result + (scwisfieldB310 != null ? scwisfieldB310.hashCode() : 0);
+		result = 31 * result + (scwisfieldB311 != null ? scwisfieldB311.hashCode() : 0);
+		return result;
+	}
     
     /**
      * Returns id, so the row key is null until setId has run.

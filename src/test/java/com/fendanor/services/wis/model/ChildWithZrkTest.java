@@ -17,6 +17,7 @@ public class ChildWithZrkTest {
 
         ChildWithZrk copy = (ChildWithZrk) child.clone();
         assertEquals(child, copy);
+        assertEquals(child.hashCode(), copy.hashCode());
         copy.getZnWis0VO().setWisfield001("Other");
         copy.getZnInfo().setWisfield302("2");
         copy.getHyInfo().setScwisfield202("2");

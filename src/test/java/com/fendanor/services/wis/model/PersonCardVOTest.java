@@ -88,16 +88,12 @@ public class PersonCardVOTest {
         assertNull(person.getScwisfield092());
     }
 
-    @Test
-    public void newChildWithoutChildrenListComesBackBare() {
+    @Test(expected = RuntimeException.class)
+    public void newChildWithoutChildrenListFails() {
         PersonCardVO card = card();
         card.setChildren(null);
 
-        ChildWithZrk child = (ChildWithZrk) card.newOther(ChildWithZrk.class);
-
-        assertNull(child.getZnInfo());
-        assertNull(child.getZnWis0VO());
-        assertNull(child.getHyInfo());
+        card.newOther(ChildWithZrk.class);
     }
 
     @Test

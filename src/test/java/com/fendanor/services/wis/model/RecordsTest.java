@@ -39,13 +39,10 @@ public class RecordsTest {
             Object read = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 
             boolean ownEquals = type.getMethod("equals", Object.class).getDeclaringClass() == type;
-            boolean ownHashCode = type.getMethod("hashCode").getDeclaringClass() == type;
             for (Object copy : new Object[] {clone, read}) {
                 assertEquals(type.getName(), 42L, ((EntityObject) copy).getRowId());
                 if (ownEquals) {
                     assertEquals(type.getName(), record, copy);
-                }
-                if (ownHashCode) {
                     assertEquals(type.getName(), record.hashCode(), copy.hashCode());
                 }
             }

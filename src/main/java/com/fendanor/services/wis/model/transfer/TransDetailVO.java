@@ -246,6 +246,21 @@ public class TransDetailVO extends TimestampObject implements EntityObject {
         return false;
     }
 
+    public int hashCode() {
+        int result = (uuid != null ? uuid.hashCode() : 0);
+        result = 31 * result + (indexUuid != null ? indexUuid.hashCode() : 0);
+        result = 31 * result + (pcode != null ? pcode.hashCode() : 0);
+        result = 31 * result + (source != null ? source.hashCode() : 0);
+        result = 31 * result + (dest != null ? dest.hashCode() : 0);
+        result = 31 * result + (sourcename != null ? sourcename.hashCode() : 0);
+        result = 31 * result + (destname != null ? destname.hashCode() : 0);
+        result = 31 * result + (checked != null ? checked.hashCode() : 0);
+        result = 31 * result + (receiptor != null ? receiptor.hashCode() : 0);
+        result = 31 * result + (recpdate != null ? recpdate.hashCode() : 0);
+        result = 31 * result + (note != null ? note.hashCode() : 0);
+        return result;
+    }
+
     /**
      * Returns the boxed id, which is null before setId.
      */

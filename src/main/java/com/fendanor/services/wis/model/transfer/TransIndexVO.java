@@ -187,4 +187,14 @@ public class TransIndexVO extends TimestampObject implements EntityObject {
         }
         return false;
     }
+
+    public int hashCode() {
+        int result = (uuid != null ? uuid.hashCode() : 0);
+        result = 31 * result + (operator != null ? operator.hashCode() : 0);
+        result = 31 * result + (optime != null ? optime.hashCode() : 0);
+        result = 31 * result + (examined != null ? examined.hashCode() : 0);
+        result = 31 * result + (peoplecount != null ? peoplecount.hashCode() : 0);
+        result = 31 * result + (note != null ? note.hashCode() : 0);
+        return result;
+    }
 }
