@@ -18,7 +18,7 @@ import com.sjump.services.region.model.RegionVO;
 import java.sql.Date;
 import java.util.Iterator;
 
-public class PersonCardVO extends PresentationObject implements com.sjump.model.EntityObject
+public class PersonCardVO extends PresentationObject implements EntityObject
 {
 
   private SmartVector personCardSV;
@@ -368,10 +368,10 @@ public class PersonCardVO extends PresentationObject implements com.sjump.model.
     // Both name and child order must match. Elements whose name or wisfield302 is null are
     // skipped, and a null xm never matches. Every element needs non-null getZnWis0VO and
     // getZnInfo.
-    Iterator iterator = children.iterator();
+    Iterator<ChildWithZrk> iterator = children.iterator();
     while (iterator.hasNext())
     {
-      ChildWithZrk vo = (ChildWithZrk) iterator.next();
+      ChildWithZrk vo = iterator.next();
       if (vo.getZnWis0VO().getWisfield001() != null &&
           vo.getZnInfo().getWisfield302() != null)
       {
@@ -532,7 +532,7 @@ public Wistable5VO getThreeCheckVO(Date wisfield511)
     wis4VO.setScwisfield401(this.getPipbh());
     // This is the next sequence number, one past the current list size. With 2 existing records it
     // becomes "3". The list must be non-null.
-    wis4VO.setScwisfield407(new Long(this.contraception.size() + 1).toString());
+    wis4VO.setScwisfield407(String.valueOf(this.contraception.size() + 1));
   }
 
   /**
