@@ -203,45 +203,45 @@ public class Wistable2VO extends TimestampObject implements EntityObject {
         if (o == null || getClass() != o.getClass()) return false;
 
         // The cast cannot fail, because the class test above has already matched.
-        Wistable2VO wistable2WithBLOBs = (Wistable2VO) o;
+        Wistable2VO that = (Wistable2VO) o;
 
         // Date fields compare by millisecond value, so two values on the same day but an hour
         // apart are unequal.
-        if (gmt_create != null ? !gmt_create.equals(wistable2WithBLOBs.gmt_create) : wistable2WithBLOBs.gmt_create != null)
+        if (gmt_create != null ? !gmt_create.equals(that.gmt_create) : that.gmt_create != null)
             return false;
-        if (gmt_modified != null ? !gmt_modified.equals(wistable2WithBLOBs.gmt_modified) : wistable2WithBLOBs.gmt_modified != null)
+        if (gmt_modified != null ? !gmt_modified.equals(that.gmt_modified) : that.gmt_modified != null)
             return false;
-        if (id != null ? !id.equals(wistable2WithBLOBs.id) : wistable2WithBLOBs.id != null) return false;
-        if (scwisfield201 != null ? !scwisfield201.equals(wistable2WithBLOBs.scwisfield201) : wistable2WithBLOBs.scwisfield201 != null)
+        if (id != null ? !id.equals(that.id) : that.id != null) return false;
+        if (scwisfield201 != null ? !scwisfield201.equals(that.scwisfield201) : that.scwisfield201 != null)
             return false;
-        if (scwisfield202 != null ? !scwisfield202.equals(wistable2WithBLOBs.scwisfield202) : wistable2WithBLOBs.scwisfield202 != null)
+        if (scwisfield202 != null ? !scwisfield202.equals(that.scwisfield202) : that.scwisfield202 != null)
             return false;
-        if (scwisfield203 != null ? !scwisfield203.equals(wistable2WithBLOBs.scwisfield203) : wistable2WithBLOBs.scwisfield203 != null)
+        if (scwisfield203 != null ? !scwisfield203.equals(that.scwisfield203) : that.scwisfield203 != null)
             return false;
-        if (scwisfield204 != null ? !scwisfield204.equals(wistable2WithBLOBs.scwisfield204) : wistable2WithBLOBs.scwisfield204 != null)
+        if (scwisfield204 != null ? !scwisfield204.equals(that.scwisfield204) : that.scwisfield204 != null)
             return false;
-        if (scwisfield205 != null ? !scwisfield205.equals(wistable2WithBLOBs.scwisfield205) : wistable2WithBLOBs.scwisfield205 != null)
+        if (scwisfield205 != null ? !scwisfield205.equals(that.scwisfield205) : that.scwisfield205 != null)
             return false;
-        if (scwisfield206 != null ? !scwisfield206.equals(wistable2WithBLOBs.scwisfield206) : wistable2WithBLOBs.scwisfield206 != null)
+        if (scwisfield206 != null ? !scwisfield206.equals(that.scwisfield206) : that.scwisfield206 != null)
             return false;
-        if (scwisfield207 != null ? !scwisfield207.equals(wistable2WithBLOBs.scwisfield207) : wistable2WithBLOBs.scwisfield207 != null)
+        if (scwisfield207 != null ? !scwisfield207.equals(that.scwisfield207) : that.scwisfield207 != null)
             return false;
-        if (scwisfield208 != null ? !scwisfield208.equals(wistable2WithBLOBs.scwisfield208) : wistable2WithBLOBs.scwisfield208 != null)
+        if (scwisfield208 != null ? !scwisfield208.equals(that.scwisfield208) : that.scwisfield208 != null)
             return false;
-        if (scwisfield209 != null ? !scwisfield209.equals(wistable2WithBLOBs.scwisfield209) : wistable2WithBLOBs.scwisfield209 != null)
+        if (scwisfield209 != null ? !scwisfield209.equals(that.scwisfield209) : that.scwisfield209 != null)
             return false;
-        if (uuid != null ? !uuid.equals(wistable2WithBLOBs.uuid) : wistable2WithBLOBs.uuid != null) return false;
-        if (wisfield201 != null ? !wisfield201.equals(wistable2WithBLOBs.wisfield201) : wistable2WithBLOBs.wisfield201 != null)
+        if (uuid != null ? !uuid.equals(that.uuid) : that.uuid != null) return false;
+        if (wisfield201 != null ? !wisfield201.equals(that.wisfield201) : that.wisfield201 != null)
             return false;
-        if (wisfield202 != null ? !wisfield202.equals(wistable2WithBLOBs.wisfield202) : wistable2WithBLOBs.wisfield202 != null)
+        if (wisfield202 != null ? !wisfield202.equals(that.wisfield202) : that.wisfield202 != null)
             return false;
-        if (wisfield204 != null ? !wisfield204.equals(wistable2WithBLOBs.wisfield204) : wistable2WithBLOBs.wisfield204 != null)
+        if (wisfield204 != null ? !wisfield204.equals(that.wisfield204) : that.wisfield204 != null)
             return false;
-        if (scwisfield210 != null ? !scwisfield210.equals(wistable2WithBLOBs.scwisfield210) : wistable2WithBLOBs.scwisfield210 != null)
+        if (scwisfield210 != null ? !scwisfield210.equals(that.scwisfield210) : that.scwisfield210 != null)
             return false;
-        if (wisfield206 != null ? !wisfield206.equals(wistable2WithBLOBs.wisfield206) : wistable2WithBLOBs.wisfield206 != null)
+        if (wisfield206 != null ? !wisfield206.equals(that.wisfield206) : that.wisfield206 != null)
             return false;
-        if (wisfield207 != null ? !wisfield207.equals(wistable2WithBLOBs.wisfield207) : wistable2WithBLOBs.wisfield207 != null)
+        if (wisfield207 != null ? !wisfield207.equals(that.wisfield207) : that.wisfield207 != null)
             return false;
 
             return true;

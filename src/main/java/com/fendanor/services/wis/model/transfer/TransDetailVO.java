@@ -29,14 +29,14 @@ public class TransDetailVO extends TimestampObject implements EntityObject {
 
     /**
      * Parameter order differs from field order, so positional callers must follow this list.
-     * indexOid is stored in indexUuid. The id stays null until setId is called.
+     * The id stays null until setId is called.
      */
-    public TransDetailVO(String checked, String dest, String destname, String indexOid, String note, String uuid,
+    public TransDetailVO(String checked, String dest, String destname, String indexUuid, String note, String uuid,
                          String pcode, String receiptor, Date recpdate, String source, String sourcename) {
         this.checked = checked;
         this.dest = dest;
         this.destname = destname;
-        this.indexUuid = indexOid;
+        this.indexUuid = indexUuid;
         this.note = note;
         this.uuid = uuid;
         this.pcode = pcode;
